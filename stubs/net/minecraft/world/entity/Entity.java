@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public class Entity {
+	public void setNoGravity(boolean noGravity) {
+	}
+}
